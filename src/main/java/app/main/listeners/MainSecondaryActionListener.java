@@ -1,0 +1,20 @@
+package app.main.listeners;
+
+import android.content.DialogInterface;
+
+import b.h.d.a_2;
+
+import com.appdg.promo.MainActivity;
+
+public class MainSecondaryActionListener implements DialogInterface.OnClickListener {
+    public final MainActivity mainActivity;
+
+    public MainSecondaryActionListener(MainActivity activity) {
+        this.mainActivity = activity;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        a_2.a(mainActivity);
+    }
+}
