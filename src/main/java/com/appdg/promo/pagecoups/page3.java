@@ -1,0 +1,24 @@
+package com.appdg.promo.pagecoups;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+import app.page.listeners.Page3DismissListener;
+import app.page.listeners.Page3OpenMainListener;
+
+import com.appdg.promo.R;
+
+public class page3 extends Activity {
+    @Override
+    public void onBackPressed() {
+        new AlertDialog.Builder(this)
+                .setMessage(R.string.page_message)
+                .setPositiveButton(R.string.open_main, new Page3OpenMainListener(this))
+                .setNegativeButton(R.string.dismiss, new Page3DismissListener(this))
+                .show();
+    }
+
+    public void handleDialogClick() {
+        super.onBackPressed();
+    }
+}

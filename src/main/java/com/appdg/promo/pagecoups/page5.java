@@ -1,0 +1,24 @@
+package com.appdg.promo.pagecoups;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+import app.page.listeners.Page5DismissListener;
+import app.page.listeners.Page5OpenMainListener;
+
+import com.appdg.promo.R;
+
+public class page5 extends Activity {
+    @Override
+    public void onBackPressed() {
+        new AlertDialog.Builder(this)
+                .setMessage(R.string.page_message)
+                .setPositiveButton(R.string.open_main, new Page5OpenMainListener(this))
+                .setNegativeButton(R.string.dismiss, new Page5DismissListener(this))
+                .show();
+    }
+
+    public void handleDialogClick() {
+        super.onBackPressed();
+    }
+}
