@@ -2,7 +2,7 @@ package app.main.listeners;
 
 import android.content.DialogInterface;
 
-import b.h.d.a_2;
+import androidx.core.app.ActivityCompat;
 
 import com.appdg.promo.MainActivity;
 
@@ -15,6 +15,6 @@ public class MainSecondaryActionListener implements DialogInterface.OnClickListe
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        a_2.a(mainActivity);
+        ActivityCompat.finishAffinity(mainActivity);
     }
 }
